@@ -1,5 +1,5 @@
 #!/bin/sh
-# Starts a throwaway PostgreSQL and Parse Server on 127.0.0.1:1337/parse; logs in $PG.
+# Starts a throwaway PostgreSQL and Parse Server on 127.0.0.1:1337/parse; logs in $PG and server/logs.
 set -e
 cd "$(dirname "$0")"
 PATH=$(echo /usr/lib/postgresql/*/bin):$PATH
